@@ -27,15 +27,50 @@ public class Example {
         static final int FAILED = -1;
         f.g.e_2 webView;
 
-        @Override public String getName() { return "stand-in wx"; }
-        @Override public boolean isSupported(Context context) { return false; }
-        @Override public void attach(f.g.e_2 webView) { this.webView = webView; }
-        @Override public void execute(Context context, o<Integer, String> stateCallback) { stateCallback.a(FAILED, "login: WeChat not available"); }
-        @Override public void execute(e_2 request, Context context, o<Integer, String> stateCallback) { stateCallback.a(FAILED, "share: WeChat not available"); }
-        @Override public void execute(b request, Context context, o<Integer, String> stateCallback) { stateCallback.a(FAILED, "pay: unpaid"); }
-        @Override public void execute(a request, Context context, o<Integer, String> stateCallback) { stateCallback.a(FAILED, "invoice: WeChat not available"); }
-        @Override public void execute(c request, Context context, o<Integer, String> stateCallback) { stateCallback.a(FAILED, "launch app: WeChat not available"); }
-        @Override public void execute(d request, Context context, o<Integer, String> stateCallback) { stateCallback.a(FAILED, "mini program: WeChat not available"); }
+        @Override
+        public String getName() {
+            return "stand-in wx";
+        }
+
+        @Override
+        public boolean isSupported(Context context) {
+            return false;
+        }
+
+        @Override
+        public void attach(f.g.e_2 webView) {
+            this.webView = webView;
+        }
+
+        @Override
+        public void execute(Context context, o<Integer, String> stateCallback) {
+            stateCallback.a(FAILED, "login: WeChat not available");
+        }
+
+        @Override
+        public void execute(e_2 request, Context context, o<Integer, String> stateCallback) {
+            stateCallback.a(FAILED, "share: WeChat not available");
+        }
+
+        @Override
+        public void execute(b request, Context context, o<Integer, String> stateCallback) {
+            stateCallback.a(FAILED, "pay: unpaid");
+        }
+
+        @Override
+        public void execute(a request, Context context, o<Integer, String> stateCallback) {
+            stateCallback.a(FAILED, "invoice: WeChat not available");
+        }
+
+        @Override
+        public void execute(c request, Context context, o<Integer, String> stateCallback) {
+            stateCallback.a(FAILED, "launch app: WeChat not available");
+        }
+
+        @Override
+        public void execute(d request, Context context, o<Integer, String> stateCallback) {
+            stateCallback.a(FAILED, "mini program: WeChat not available");
+        }
     }
 
     private static o<Integer, String> print(String called) {

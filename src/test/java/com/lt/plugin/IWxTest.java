@@ -26,14 +26,45 @@ public class IWxTest {
     private static final class Plugin implements IWx {
         Context supportedIn;
 
-        @Override public String getName() { return "test-wx"; }
-        @Override public boolean isSupported(Context context) { return context == supportedIn; }
-        @Override public void execute(Context context, o<Integer, String> stateCallback) { stateCallback.a(0, "login"); }
-        @Override public void execute(e_2 request, Context context, o<Integer, String> stateCallback) { stateCallback.a(1, "share"); }
-        @Override public void execute(b request, Context context, o<Integer, String> stateCallback) { stateCallback.a(2, "pay"); }
-        @Override public void execute(a request, Context context, o<Integer, String> stateCallback) { stateCallback.a(3, "invoice"); }
-        @Override public void execute(c request, Context context, o<Integer, String> stateCallback) { stateCallback.a(4, "launch"); }
-        @Override public void execute(d request, Context context, o<Integer, String> stateCallback) { stateCallback.a(5, "mini program"); }
+        @Override
+        public String getName() {
+            return "test-wx";
+        }
+
+        @Override
+        public boolean isSupported(Context context) {
+            return context == supportedIn;
+        }
+
+        @Override
+        public void execute(Context context, o<Integer, String> stateCallback) {
+            stateCallback.a(0, "login");
+        }
+
+        @Override
+        public void execute(e_2 request, Context context, o<Integer, String> stateCallback) {
+            stateCallback.a(1, "share");
+        }
+
+        @Override
+        public void execute(b request, Context context, o<Integer, String> stateCallback) {
+            stateCallback.a(2, "pay");
+        }
+
+        @Override
+        public void execute(a request, Context context, o<Integer, String> stateCallback) {
+            stateCallback.a(3, "invoice");
+        }
+
+        @Override
+        public void execute(c request, Context context, o<Integer, String> stateCallback) {
+            stateCallback.a(4, "launch");
+        }
+
+        @Override
+        public void execute(d request, Context context, o<Integer, String> stateCallback) {
+            stateCallback.a(5, "mini program");
+        }
     }
 
     @Test
