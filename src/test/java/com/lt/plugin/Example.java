@@ -14,8 +14,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The app's part: it hands in a plugin and uses every job. Run with `mvn -q test -Dtest=Example`.
- * Its plugin, StandInWx, is a plain stand-in for a WeChat plugin.
+ * The app's part: it hands in a plugin and calls each contract method. Run with
+ * `mvn -q test -Dtest=Example`. Its plugin, StandInWx, is a plain stand-in for a WeChat plugin.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Example {
